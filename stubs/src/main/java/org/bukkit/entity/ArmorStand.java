@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit/Spigot server API: not the real thing, only the members the plug-in uses.
+package org.bukkit.entity;
+
+public interface ArmorStand extends LivingEntity {
+    void setBasePlate(boolean basePlate);
+
+    void setArms(boolean arms);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit/Spigot server API: not the real thing, only the members the plug-in uses.
+package org.bukkit.entity;
+
+public interface Item extends Entity {
+    org.bukkit.inventory.ItemStack getItemStack();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit/Spigot server API: not the real thing, only the members the plug-in uses.
+package org.bukkit.entity;
+
+public interface Skeleton extends Monster {
+    void setSkeletonType(SkeletonType type);
+
+    enum SkeletonType {
+        NORMAL, WITHER
+    }
+}
