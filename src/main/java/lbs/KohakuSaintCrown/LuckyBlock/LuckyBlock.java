@@ -5,11 +5,16 @@ import java.util.HashMap;
 
 import lbs.KohakuSaintCrown.LuckyBlock.Items.LuckyItems;
 import lbs.KohakuSaintCrown.LuckyBlock.Listeners.LuckyEvents;
+import lbs.KohakuSaintCrown.LuckyBlock.Menu.LuckyMenu;
+import lbs.KohakuSaintCrown.LuckyBlock.Util.ActionBarUtil;
 import lbs.KohakuSaintCrown.LuckyBlock.Util.CustomConfig;
 import lbs.KohakuSaintCrown.LuckyBlock.Util.Glow;
 import net.milkbowl.vault.economy.Economy;
 
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -56,6 +61,28 @@ public class LuckyBlock extends JavaPlugin {
 
 		getServer().getPluginManager().registerEvents(new LuckyEvents(this), this);
 		getServer().getPluginManager().registerEvents(new LuckyItems(this), this);
+		getServer().getPluginManager().registerEvents(new LuckyMenu(this), this);
+	}
+
+	/**
+	 * /luckyblock opens the main menu for an admin; /luckyblock shop opens the user shop for anyone.
+	 */
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
+		Player p = (Player) sender;
+		if (args.length == 1 && args[0].equalsIgnoreCase("shop")) {
+			LuckyMenu.LuckyUserShopMenu(p);
+		} else if (args.length > 0) {
+			return false;
+		} else if (p.hasPermission("luckyblocksuper.admin")) {
+			LuckyMenu.MainMenu(p);
+		} else {
+			ActionBarUtil.sendActionBar(p, CCLanguage.getConfig().getString("Language.Messages.NoPermission").replaceAll("(&([a-l0-9]))", "\u00a7$2"));
+		}
+		return true;
 	}
 
 	private void registerGlow() {

@@ -670,7 +670,7 @@ public class LuckyMenu implements Listener {
 					}
 				}
 				//Rail Gun
-				if(clicked.getType() == Material.INK_SACK) {
+				if(clicked.getType() == Material.STONE_HOE) {
 					if (clicked.getItemMeta().getDisplayName().equals("§c§lRail Gun")) {
 						p.closeInventory();
 						p.sendMessage("§4§lBuy the premium version and access this feature");
