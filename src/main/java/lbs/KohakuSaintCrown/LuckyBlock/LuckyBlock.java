@@ -5,6 +5,7 @@ import java.util.HashMap;
 
 import lbs.KohakuSaintCrown.LuckyBlock.Items.LuckyItems;
 import lbs.KohakuSaintCrown.LuckyBlock.Listeners.LuckyEvents;
+import lbs.KohakuSaintCrown.LuckyBlock.Listeners.LuckySkills;
 import lbs.KohakuSaintCrown.LuckyBlock.Menu.LuckyMenu;
 import lbs.KohakuSaintCrown.LuckyBlock.Util.ActionBarUtil;
 import lbs.KohakuSaintCrown.LuckyBlock.Util.CustomConfig;
@@ -62,6 +63,7 @@ public class LuckyBlock extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new LuckyEvents(this), this);
 		getServer().getPluginManager().registerEvents(new LuckyItems(this), this);
 		getServer().getPluginManager().registerEvents(new LuckyMenu(this), this);
+		getServer().getPluginManager().registerEvents(new LuckySkills(this), this);
 	}
 
 	/**
