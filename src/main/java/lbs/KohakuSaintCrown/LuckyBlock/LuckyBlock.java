@@ -3,6 +3,9 @@ package lbs.KohakuSaintCrown.LuckyBlock;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
+import lbs.KohakuSaintCrown.LuckyBlock.Drops.LuckyRandomDrops;
+import lbs.KohakuSaintCrown.LuckyBlock.Drops.LuckyRewards01;
+import lbs.KohakuSaintCrown.LuckyBlock.Drops.LuckyRewards02;
 import lbs.KohakuSaintCrown.LuckyBlock.Items.LuckyItems;
 import lbs.KohakuSaintCrown.LuckyBlock.Listeners.LuckyEvents;
 import lbs.KohakuSaintCrown.LuckyBlock.Listeners.LuckySkills;
@@ -64,6 +67,9 @@ public class LuckyBlock extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new LuckyItems(this), this);
 		getServer().getPluginManager().registerEvents(new LuckyMenu(this), this);
 		getServer().getPluginManager().registerEvents(new LuckySkills(this), this);
+		getServer().getPluginManager().registerEvents(new LuckyRandomDrops(this), this);
+		getServer().getPluginManager().registerEvents(new LuckyRewards01(this), this);
+		getServer().getPluginManager().registerEvents(new LuckyRewards02(this), this);
 	}
 
 	/**

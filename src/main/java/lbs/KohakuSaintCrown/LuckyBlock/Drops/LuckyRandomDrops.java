@@ -231,7 +231,7 @@ public class LuckyRandomDrops implements Listener {
                                       case 10:
                                       if (main.CCSurprices.getConfig().getBoolean("Surprices.reward10.activated")) {
                                           if (Math.random() * 100 < (main.CCSurprices.getConfig().getInt("Surprices.reward10.percent"))) {
-                                              // a successful roll here gives nothing
+                                              LuckyRewards01.reward10(block, player);
                                           } else {
                                               onBreak(event);
                                           }

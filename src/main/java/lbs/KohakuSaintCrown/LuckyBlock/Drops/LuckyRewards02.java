@@ -663,7 +663,7 @@ public class LuckyRewards02 implements Listener
 		String Line3 = main.CCLanguage.getConfig().getString("Language.RewardMessages.LuckyChest.line3").replaceAll("(&([a-m0-9]))", "§$2");
 		String Line4 = main.CCLanguage.getConfig().getString("Language.RewardMessages.LuckyChest.line4").replaceAll("(&([a-m0-9]))", "§$2");
 		String Line5 = main.CCLanguage.getConfig().getString("Language.RewardMessages.LuckyChest.line5").replaceAll("(&([a-m0-9]))", "§$2");
-		String Line6 = main.CCLanguage.getConfig().getString("Language.RewardMessages.LuckyChest.line4").replaceAll("(&([a-m0-9]))", "§$2");
+		String Line6 = main.CCLanguage.getConfig().getString("Language.RewardMessages.LuckyChest.line6").replaceAll("(&([a-m0-9]))", "§$2");
 		String Header = main.CCLanguage.getConfig().getString("Language.Messages.LuckyBlockTittle.Header").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
 		String Bottom = main.CCLanguage.getConfig().getString("Language.Messages.LuckyBlockTittle.Bottom").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
 		boolean useMessages = main.CCLanguage.getConfig().getBoolean("Language.RewardMessages.LuckyChest.use");
