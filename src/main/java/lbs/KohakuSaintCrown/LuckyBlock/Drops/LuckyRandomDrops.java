@@ -225,9 +225,6 @@ public class LuckyRandomDrops implements Listener {
                                           onBreak(event);
                                       }
                                       break;
-                                      // A passing roll on slot 10 still falls through to the
-                                      // removal below, so the lucky block is used up with nothing
-                                      // given.
                                       case 10:
                                       if (main.CCSurprices.getConfig().getBoolean("Surprices.reward10.activated")) {
                                           if (Math.random() * 100 < (main.CCSurprices.getConfig().getInt("Surprices.reward10.percent"))) {
