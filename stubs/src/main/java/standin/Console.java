@@ -77,7 +77,7 @@ public class Console {
             server.runTicks(Long.parseLong(w[1]));
             return;
         }
-        String name = w[0].equals("op") || w[0].equals("perm") ? w[1] : w[0];
+        String name = w[0].equals("op") || w[0].equals("perm") || w[0].equals("give") ? w[1] : w[0];
         StandInPlayer p = server.player(name);
         if (p == null) {
             server.out("[console] no player " + name);
@@ -88,6 +88,14 @@ public class Console {
             return;
         } else if (w[0].equals("perm")) {
             p.permissions.add(w[2]);
+            return;
+        } else if (w[0].equals("give")) {
+            Material material = Material.getMaterial(w[2]);
+            if (material == null) {
+                server.out("[console] no material " + w[2]);
+            } else {
+                p.getInventory().addItem(new ItemStack(material, Integer.parseInt(w[3])));
+            }
             return;
         } else if (w[1].startsWith("/")) {
             server.dispatchCommand(p, line.substring(line.indexOf('/') + 1));
