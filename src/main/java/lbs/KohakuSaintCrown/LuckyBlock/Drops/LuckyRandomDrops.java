@@ -47,8 +47,23 @@ public class LuckyRandomDrops implements Listener {
      */
     int min = 0, max = 145;
 
+    /**
+     * The break being handled and the re-rolls it has had so far. After ten re-rolls per slot
+     * (1460) the break stops re-rolling and gives no reward, so slots that are all off, all at
+     * percent 0 or at low odds cannot nest calls until the stack overflows.
+     */
+    BlockBreakEvent rerolled;
+    int rerolls;
+
     @EventHandler
     public void onBreak(BlockBreakEvent event) {
+
+        boolean reroll = event == rerolled;
+        rerolls = reroll ? rerolls + 1 : 0;
+        rerolled = event;
+        if (rerolls > (max - min + 1) * 10) {
+            return;
+        }
 
         Block block = event.getBlock();
         Player player = event.getPlayer();
@@ -115,9 +130,10 @@ public class LuckyRandomDrops implements Listener {
                                           } else {
                                               // Failed chance roll: start over with a new slot
                                               // from the top of the handler. Each retry nests one
-                                              // call deeper. With a single active slot at 10
-                                              // percent, a hit needs about 146 × 10 = 1460 calls
-                                              // on average.
+                                              // call deeper, up to the 1460 re-rolls allowed
+                                              // above. With a single active slot at 10 percent, a
+                                              // hit needs about 146 × 10 = 1460 calls on average,
+                                              // so about a third of such breaks give no reward.
                                               onBreak(event);
                                           }
                                       } else {
@@ -1729,7 +1745,7 @@ public class LuckyRandomDrops implements Listener {
                                       break;
                                     }
                                     // The removal comes after the switch, so if a reward call
-                                    // throws, the position stays stored. Every nested call also
+                                    // throws, the position stays stored. Each call under the bound
                                     // reaches this line as it returns. After re-rolls, the same
                                     // key is therefore set to null and saved once per nesting
                                     // level, and after the first time this changes nothing in the
@@ -1761,8 +1777,10 @@ public class LuckyRandomDrops implements Listener {
             }
 
             // Runs for every break of the lucky material, whether permitted or not and stored or
-            // not. It also runs once more for every nested re-roll call as that call returns.
-            LuckyBlock.clearlag();
+            // not. Nested re-roll calls leave it to the call that Bukkit made.
+            if (!reroll) {
+                LuckyBlock.clearlag();
+            }
 
         }
 

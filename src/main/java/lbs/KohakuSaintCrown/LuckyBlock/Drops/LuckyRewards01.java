@@ -170,8 +170,8 @@ public class LuckyRewards01 implements Listener {
         int cantidad5 = main.CCSurprices.getConfig().getInt("Surprices.reward08.fishingRod");
         b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.RAW_FISH, cantidad1, (short) 2));
         b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.COOKED_FISH, cantidad2, (short) 1));
-        b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.RAW_FISH, cantidad3, (short) 2));
-        b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.RAW_FISH, cantidad4, (short) 2));
+        b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.RAW_FISH, cantidad3, (short) 0));
+        b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.RAW_FISH, cantidad4, (short) 3));
         b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.FISHING_ROD, cantidad5));
         EffectsPresets.playFishingLoot(b.getLocation().add(0.5, 0.5, 0.5), p);
         b.setType(Material.AIR);
@@ -1608,7 +1608,7 @@ public class LuckyRewards01 implements Listener {
         // Data value 1 is used for the amount read from the RED_SAND key.
         b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.SAND, cantidad2, (short) 1));
         b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.SANDSTONE, cantidad3, (short) 1));
-        b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.SANDSTONE, cantidad4, (short) 2));
+        b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.RED_SANDSTONE, cantidad4, (short) 2));
         b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.SANDSTONE_STAIRS, cantidad5, (short) 0));
         b.setType(Material.AIR);
     }
@@ -1695,9 +1695,9 @@ public class LuckyRewards01 implements Listener {
         int PIG_1_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckyPig.Pig1.DIAMOND");
         int PIG_2_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckyPig.Pig2.DIAMOND");
         int PIG_3_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckyPig.Pig3.DIAMOND");
-        int PIG_1_CHANCE = main.getConfig().getInt("LuckyMobs.LuckyPig.Pig1.CHANCE");
-        int PIG_2_CHANCE = main.getConfig().getInt("LuckyMobs.LuckyPig.Pig2.CHANCE");
-        int PIG_3_CHANCE = main.getConfig().getInt("LuckyMobs.LuckyPig.Pig3.CHANCE");
+        float PIG_1_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyPig.Pig1.CHANCE");
+        float PIG_2_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyPig.Pig2.CHANCE");
+        float PIG_3_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyPig.Pig3.CHANCE");
 
         Cerdo1.getEquipment().setItemInHand(new ItemStack(Material.DIAMOND, PIG_1_AMMOUNT));
         Cerdo2.getEquipment().setItemInHand(new ItemStack(Material.DIAMOND, PIG_2_AMMOUNT));
@@ -1714,9 +1714,9 @@ public class LuckyRewards01 implements Listener {
         int SHEEP_1_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckySheep.Sheep1.DIAMOND");
         int SHEEP_2_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckySheep.Sheep2.DIAMOND");
         int SHEEP_3_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckySheep.Sheep3.DIAMOND");
-        int SHEEP_1_CHANCE = main.getConfig().getInt("LuckyMobs.LuckySheep.Sheep1.CHANCE");
-        int SHEEP_2_CHANCE = main.getConfig().getInt("LuckyMobs.LuckySheep.Sheep2.CHANCE");
-        int SHEEP_3_CHANCE = main.getConfig().getInt("LuckyMobs.LuckySheep.Sheep3.CHANCE");
+        float SHEEP_1_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckySheep.Sheep1.CHANCE");
+        float SHEEP_2_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckySheep.Sheep2.CHANCE");
+        float SHEEP_3_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckySheep.Sheep3.CHANCE");
         Sheep Carnero1 = (Sheep) p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
         Sheep Carnero2 = (Sheep) p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
         Sheep Carnero3 = (Sheep) p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
@@ -1743,8 +1743,8 @@ public class LuckyRewards01 implements Listener {
         String mobName = main.CCLanguage.getConfig().getString("Language.mobs.Blazze").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
         int B_POW_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_POWDER");
         int B_ROD_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_ROD");
-        int B_POW_CHANCE = main.getConfig().getInt("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_POWDER_CHANCE");
-        int B_ROD_CHANCE = main.getConfig().getInt("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_ROD_CHANCE");
+        float B_POW_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_POWDER_CHANCE");
+        float B_ROD_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_ROD_CHANCE");
         Blaze Blazzer = (Blaze) p.getPlayer().getWorld().spawn(b.getLocation(), Blaze.class);
         Blazzer.setCustomName(mobName);
         Blazzer.setCustomNameVisible(true);
@@ -1760,7 +1760,7 @@ public class LuckyRewards01 implements Listener {
     public static void reward97(World world, Block b, Player p) {
         String mobName = main.CCLanguage.getConfig().getString("Language.mobs.Endermite").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
         int E1_ENDER_PEARL = main.getConfig().getInt("LuckyMobs.LuckyEndermite.Endermite1.ENDER_PEARL");
-        int E1_CHANCE = main.getConfig().getInt("LuckyMobs.LuckyEndermite.Endermite1.CHANCE");
+        float E1_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyEndermite.Endermite1.CHANCE");
         Endermite Endermita = (Endermite) p.getPlayer().getWorld().spawn(b.getLocation(), Endermite.class);
         Endermita.setCustomName(mobName);
         Endermita.setCustomNameVisible(true);

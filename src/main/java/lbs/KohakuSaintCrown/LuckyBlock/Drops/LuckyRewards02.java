@@ -173,10 +173,8 @@ public class LuckyRewards02 implements Listener
 		p.getWorld().spawnFallingBlock(p.getLocation().add(2, 7, -3), Cactus, (byte) 0);
 		
 		p.getWorld().spawnFallingBlock(p.getLocation().add(1, 12, 3), Sand, (byte) 0);
-		// This entry spawns at the same (2,5,-3) as the one above, so two cactus blocks fall at
-		// one spot.
-		p.getWorld().spawnFallingBlock(p.getLocation().add(2, 5, -3), Cactus, (byte) 0);
-		p.getWorld().spawnFallingBlock(p.getLocation().add(2, 9, -3), Cactus, (byte) 0);
+		p.getWorld().spawnFallingBlock(p.getLocation().add(1, 14, 3), Cactus, (byte) 0);
+		p.getWorld().spawnFallingBlock(p.getLocation().add(1, 16, 3), Cactus, (byte) 0);
 		
 		p.getWorld().spawnFallingBlock(p.getLocation().add(2, 5, 2), Sand, (byte) 0);
 		p.getWorld().spawnFallingBlock(p.getLocation().add(2, 7, 2), Cactus, (byte) 0);

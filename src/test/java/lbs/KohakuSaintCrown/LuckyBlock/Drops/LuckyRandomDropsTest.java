@@ -40,6 +40,18 @@ public class LuckyRandomDropsTest extends ServerTest {
 	}
 
 	@Test
+	public void withEverySlotOffTheBreakStopsReRollingAndGivesNoReward() {
+		placeLuckyBlock();
+		run("perm Steve luckyblocksuper.use.break");
+		FileConfiguration surprices = JavaPlugin.getPlugin(LuckyBlock.class).CCSurprices.getConfig();
+		for (int slot = 0; slot <= 145; slot++) {
+			surprices.set(String.format("Surprices.reward%02d.activated", slot), false);
+		}
+		assertEquals("[block] world 2 64 2 AIR\n[drop] SPONGE x1 at world 2 64 2", run("Steve break 2 64 2"));
+		assertFalse(store().contains("world2642"));
+	}
+
+	@Test
 	public void withoutThePermissionTheLuckyBlockStays() {
 		placeLuckyBlock();
 		String printed = run("Steve break 2 64 2");
