@@ -15,6 +15,7 @@ import java.util.List;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Item;
 import org.bukkit.event.block.Action;
@@ -94,7 +95,12 @@ public class Console {
             if (material == null) {
                 server.out("[console] no material " + w[2]);
             } else {
-                p.getInventory().addItem(new ItemStack(material, Integer.parseInt(w[3])));
+                ItemStack stack = new ItemStack(material, Integer.parseInt(w[3]));
+                if (w.length > 4) {
+                    // An enchantment id at level 1, as a server's give adds one from a data tag.
+                    stack.addUnsafeEnchantment(Enchantment.getById(Integer.parseInt(w[4])), 1);
+                }
+                p.getInventory().addItem(stack);
             }
             return;
         } else if (w[1].startsWith("/")) {

@@ -14,7 +14,6 @@ import lbs.KohakuSaintCrown.LuckyBlock.Util.Fireworks;
 
 import net.milkbowl.vault.economy.EconomyResponse;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.World;
@@ -69,7 +68,7 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
@@ -255,7 +254,7 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
@@ -446,7 +445,7 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
@@ -642,7 +641,7 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
@@ -798,7 +797,12 @@ public class LuckySkills implements Listener
 					else
 					{
 						ActionBarUtil.sendActionBar(p, NotEnabled);	
-						EffectsPresets.playTiredEffect(p.getLocation().add(0.0D, 1.0D, 0.0D), p);
+						
+						boolean TiredEffect = main.getConfig().getBoolean("MagicWands.UseTiredEffect");
+						if (TiredEffect)
+						{
+							EffectsPresets.playTiredEffect(p.getLocation().add(0.0D, 1.0D, 0.0D), p);
+						}
 					}
 				}
 			}
@@ -820,14 +824,14 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		ItemMeta meta = item.getItemMeta();
 
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
 				//Ammo Logic
-				if(p.hasPermission("luckyblocksuper.use.ammo.wither") && (e.getAction() == Action.LEFT_CLICK_AIR && item.getType() == Material.SKULL_ITEM) && meta.getDisplayName().equals(WitherAmmoitem))
+				if(p.hasPermission("luckyblocksuper.use.ammo.wither") && (e.getAction() == Action.LEFT_CLICK_AIR && item.getType() == Material.SKULL_ITEM) && WitherAmmoitem.equals(meta.getDisplayName()))
 				{
 					if(main.getConfig().getBoolean("MagicWands.Wither.useAmmo"))
 					{
@@ -901,7 +905,7 @@ public class LuckySkills implements Listener
 					}
 				}
 				//Keep the ammo from being placed
-		        if(p.hasPermission("luckyblocksuper.use.ammo.wither") && (e.getAction() == Action.RIGHT_CLICK_BLOCK) && (item.getType() == Material.SKULL_ITEM) && meta.getDisplayName().equals(WitherAmmoitem)) 
+		        if(p.hasPermission("luckyblocksuper.use.ammo.wither") && (e.getAction() == Action.RIGHT_CLICK_BLOCK) && (item.getType() == Material.SKULL_ITEM) && WitherAmmoitem.equals(meta.getDisplayName())) 
 		        {
 				
 		            e.setCancelled(true);
@@ -922,7 +926,7 @@ public class LuckySkills implements Listener
 		final Player p = e.getPlayer();
 		final ItemStack item = p.getInventory().getItemInHand();
 
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
@@ -1041,7 +1045,7 @@ public class LuckySkills implements Listener
 		final Player p = e.getPlayer();
 		final ItemStack item = p.getInventory().getItemInHand();
 
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
@@ -1166,7 +1170,7 @@ public class LuckySkills implements Listener
 			{
 				if(main.getConfig().getBoolean("UseVault"))
 				{		
-					if(e.getLine(2).equals("") || e.getLine(2).equals("0"))//If the line 3 (Index 2) is empty or 0, is not allowed, ammount must be higher than 0
+					if(e.getLine(2).equals("") || e.getLine(2).equals("0") || !e.getLine(2).matches("\\d+"))//If the line 3 (Index 2) is empty, 0 or not a number, is not allowed, ammount must be higher than 0
 					{
 						e.setLine(0, "§6[§eLuckyBlockSuper§6]");
 						e.setLine(1, "§4§l>>> ERROR <<<");
@@ -1358,7 +1362,7 @@ public class LuckySkills implements Listener
 				}
             }
             
-            for(Player player : Bukkit.getOnlinePlayers()) 
+            Player player = p;//Only the glow on the acting player's own held item counts
     		{ 
     			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 
@@ -1398,7 +1402,7 @@ public class LuckySkills implements Listener
         					
         					boolean GlobalMessages = main.getConfig().getBoolean("LuckyCoins.ActiveGlobalMessages");
         					
-        					if (earned >= maxReward * (0.5) && earned <= maxReward * (0.7))
+        					if (earned >= maxReward * (0.5) && earned < maxReward * (0.7))
         					{
 								Fireworks.shotFirework(p);
 								
@@ -1407,7 +1411,7 @@ public class LuckySkills implements Listener
                 					main.getServer().broadcastMessage(GlobalMessage01);    						            						
             					}
         					}
-        					if (earned >= maxReward * (0.7) && earned <= maxReward * (0.8))
+        					if (earned >= maxReward * (0.7) && earned < maxReward * (0.8))
         					{
 								Fireworks.shotFirework(p);
 								Fireworks.shotFirework(p);
@@ -1418,7 +1422,7 @@ public class LuckySkills implements Listener
                 					main.getServer().broadcastMessage(GlobalMessage02);    						            						
             					}
         					}
-        					if (earned >= maxReward * (0.8) && earned <= maxReward * (0.9))
+        					if (earned >= maxReward * (0.8) && earned < maxReward * (0.9))
         					{
 								Fireworks.shotFirework(p);
 								Fireworks.shotFirework(p);
@@ -1506,7 +1510,7 @@ public class LuckySkills implements Listener
 				EffectsPresets.playPlaceLuckyBlock(b.getLocation().add(0.5, 1.0, 0.5), p);
 			}
 		}   
-		for(Player player : Bukkit.getOnlinePlayers()) 
+		Player player = p;//Only the glow on the acting player's own held item counts
 		{ 
 			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
 

@@ -247,4 +247,36 @@ public class LuckySkillsTest extends ServerTest {
 		assertTrue(printed, printed.contains("[broadcast] §eSteve §ahit the jackpot: §e100 §afrom a Lucky Coin!"));
 		assertEquals(1, steve.getInventory().getItem(0).getAmount());
 	}
+
+	@Test
+	public void anotherPlayersGlowingItemLendsTheActorNothing() {
+		run("join Alex");
+		console.server().getPlayer("Alex").getInventory().setItem(0, luckyCoins(1));
+		run("perm Steve luckyblocksuper.use.wand.tnt");
+		steve.getInventory().setItem(0, new ItemStack(Material.STICK));
+		assertEquals("", run("Steve leftclick"));
+
+		plugin.getConfig().set("UseNormalSponges", false);
+		steve.getInventory().setItem(0, new ItemStack(Material.SPONGE));
+		noErrors(run("Steve place 1 64 1"));
+		assertFalse(plugin.lbspostore.getConfig().contains("world1641"));
+
+		run("perm Steve luckyblocksuper.admin");
+		run("perm Steve luckyblocksuper.use.redeemcoins");
+		run("Steve sign 7 64 7 |!LuckyCoin||");
+		steve.getInventory().setItem(0, luckyCoins(2));
+		plugin.getConfig().set("LuckyCoins.minReward", 100);
+		noErrors(run("Steve rightclick 7 64 7"));
+		assertEquals(100.0, console.server().economy().getBalance("Steve"), 0.001);
+		assertEquals(1, steve.getInventory().getItem(0).getAmount());
+	}
+
+	@Test
+	public void aGlowingSkullWithoutANameIsNoWitherAmmo() {
+		run("perm Steve luckyblocksuper.use.ammo.wither");
+		ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 1);
+		skull.addUnsafeEnchantment(Enchantment.getById(70), 1);
+		steve.getInventory().setItem(0, skull);
+		assertEquals("", run("Steve leftclick"));
+	}
 }
