@@ -2,6 +2,7 @@ package lbs.KohakuSaintCrown.LuckyBlock.Menu;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import lbs.KohakuSaintCrown.LuckyBlock.Items.LuckyItems;
 import lbs.KohakuSaintCrown.LuckyBlock.LuckyBlock;
@@ -485,10 +486,13 @@ public class LuckyMenu implements Listener {
 	}
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e) {
-		// The cast assumes only players click. e.getCurrentItem() is null for clicks outside the
-		// window, and that null ends up in the catch below.
+		// The cast assumes only players click.
 		Player p = (Player) e.getWhoClicked();
 		ItemStack clicked = e.getCurrentItem();
+		// e.getCurrentItem() is null for clicks outside the window: there is nothing to act on.
+		if (clicked == null) {
+			return;
+		}
 		Inventory inventory = e.getInventory();
 		String MainMenuTittle = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.Tittle").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		String MagicWandMenuTittle = main.CCLanguage.getConfig().getString("Language.Menu.MagicWandsMenu.Tittle").replaceAll("(&([a-l0-9]))", "\u00A7$2");
@@ -527,8 +531,8 @@ public class LuckyMenu implements Listener {
 		// Menus here are created with a null holder, so a holder check plus a title match
 		// separates them from containers with the same title.
 		boolean pluginMenu = inventory.getHolder() == null;
-		// Any NullPointerException in this block, whether from an empty slot, an item without meta
-		// or name, or a missing config key, is swallowed and LuckyBlock.clearlag() runs instead.
+		// Any NullPointerException in this block, whether from an item without a name or a missing
+		// config key, is swallowed and LuckyBlock.clearlag() runs instead.
 		// The click then stays cancelled only if setCancelled ran earlier.
 		try {
 			//Back To Menu
@@ -748,9 +752,10 @@ public class LuckyMenu implements Listener {
 				// too.
 				String NoMoney = main.CCLanguage.getConfig().getString("Language.Messages.NoMoney").replaceAll("(&([a-m0-9]))", "\u00A7$2");
 				
-				// Any clicked item without lore throws here, including the glass panes. The catch
-				// then handles it.
-				String line1 = clicked.getItemMeta().getLore().get(0);
+				// A clicked item without lore, such as the glass panes or an empty slot, has no
+				// price line.
+				List<String> lore = clicked.getItemMeta() == null ? null : clicked.getItemMeta().getLore();
+				String line1 = lore == null ? "" : lore.get(0);
 				// Balance is read before the type checks, so every click in the shop queries the
 				// economy.
 				double balance = LuckyBlock.econ.getBalance(p.getName());
