@@ -587,7 +587,7 @@ public class LuckyRewards01 implements Listener {
         // block.
         b.setType(Material.AIR);
         String WitchName = main.CCLanguage.getConfig().getString("Language.mobs.Witch").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
-        Witch Bruja = (Witch) p.getPlayer().getWorld().spawn(b.getLocation(), Witch.class);
+        Witch Bruja = p.getPlayer().getWorld().spawn(b.getLocation(), Witch.class);
         Bruja.setCustomNameVisible(true);
         Bruja.setCustomName(WitchName);
         // The witch is told to target the breaking player straight away.
@@ -957,7 +957,7 @@ public class LuckyRewards01 implements Listener {
         Entity pig5 = world.spawnEntity(b.getLocation(), EntityType.PIG);
         Entity pig6 = world.spawnEntity(b.getLocation(), EntityType.PIG);
         Entity pig7 = world.spawnEntity(b.getLocation(), EntityType.PIG);
-        Villager villager = (Villager) p.getPlayer().getWorld().spawn(b.getLocation(), Villager.class);
+        Villager villager = p.getPlayer().getWorld().spawn(b.getLocation(), Villager.class);
         pig1.setCustomName(porky);
         pig2.setCustomName(porky);
         pig3.setCustomName(porky);
@@ -1191,7 +1191,7 @@ public class LuckyRewards01 implements Listener {
 
     public static void reward69(World world, Block b, Player p) {
         String mobName = main.CCLanguage.getConfig().getString("Language.mobs.Ghast").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
-        Ghast ghast = (Ghast) p.getPlayer().getWorld().spawn(b.getLocation(), Ghast.class);
+        Ghast ghast = p.getPlayer().getWorld().spawn(b.getLocation(), Ghast.class);
         ghast.setCustomName(mobName);
         ghast.setCustomNameVisible(true);
         // The ghast holds 8 diamonds.
@@ -1367,22 +1367,22 @@ public class LuckyRewards01 implements Listener {
         // from the main config.
         boolean fw = main.CCSurprices.getConfig().getBoolean("Surprices.reward79.fireworks");
         // Only the first six sheep get half-block offsets. The other ten share the block corner.
-        Sheep sheepBlack = (Sheep) p.getWorld().spawn(b.getLocation().add(0, 0, 0.5), Sheep.class);
-        Sheep sheepBlue = (Sheep) p.getWorld().spawn(b.getLocation().add(0.5, 0, 0), Sheep.class);
-        Sheep sheepBrown = (Sheep) p.getWorld().spawn(b.getLocation().add(0.5, 0, 0.5), Sheep.class);
-        Sheep sheepCyan = (Sheep) p.getWorld().spawn(b.getLocation().add(-0.5, 0, -0.5), Sheep.class);
-        Sheep sheepGreen = (Sheep) p.getWorld().spawn(b.getLocation().add(0, 0, -0.5), Sheep.class);
-        Sheep sheepLightBlue = (Sheep) p.getWorld().spawn(b.getLocation().add(-0.5, 0, 0), Sheep.class);
-        Sheep sheepLime = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepMagenta = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepOrange = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepPink = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepPurple = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepRed = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepSilver = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepWhite = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepYellow = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep sheepGray = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepBlack = p.getWorld().spawn(b.getLocation().add(0, 0, 0.5), Sheep.class);
+        Sheep sheepBlue = p.getWorld().spawn(b.getLocation().add(0.5, 0, 0), Sheep.class);
+        Sheep sheepBrown = p.getWorld().spawn(b.getLocation().add(0.5, 0, 0.5), Sheep.class);
+        Sheep sheepCyan = p.getWorld().spawn(b.getLocation().add(-0.5, 0, -0.5), Sheep.class);
+        Sheep sheepGreen = p.getWorld().spawn(b.getLocation().add(0, 0, -0.5), Sheep.class);
+        Sheep sheepLightBlue = p.getWorld().spawn(b.getLocation().add(-0.5, 0, 0), Sheep.class);
+        Sheep sheepLime = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepMagenta = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepOrange = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepPink = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepPurple = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepRed = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepSilver = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepWhite = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepYellow = p.getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep sheepGray = p.getWorld().spawn(b.getLocation(), Sheep.class);
         sheepBlack.setColor(DyeColor.BLACK);
         sheepBlue.setColor(DyeColor.BLUE);
         sheepBrown.setColor(DyeColor.BROWN);
@@ -1500,10 +1500,10 @@ public class LuckyRewards01 implements Listener {
         String mobName4 = main.CCLanguage.getConfig().getString("Language.mobs.WildPussy").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
         // The four ocelots spawn 3 blocks up at the listed offsets from the block corner, then
         // sit, become babies and are given names.
-        Ocelot gatoNegro = (Ocelot) p.getWorld().spawn(b.getLocation().add(5, 3, -2), Ocelot.class);
-        Ocelot gatoRojo = (Ocelot) p.getWorld().spawn(b.getLocation().add(3, 3, -5), Ocelot.class);
-        Ocelot gatoSiames = (Ocelot) p.getWorld().spawn(b.getLocation().add(-5, 3, -2), Ocelot.class);
-        Ocelot gatoSalvaje = (Ocelot) p.getWorld().spawn(b.getLocation().add(-3, 3, -5), Ocelot.class);
+        Ocelot gatoNegro = p.getWorld().spawn(b.getLocation().add(5, 3, -2), Ocelot.class);
+        Ocelot gatoRojo = p.getWorld().spawn(b.getLocation().add(3, 3, -5), Ocelot.class);
+        Ocelot gatoSiames = p.getWorld().spawn(b.getLocation().add(-5, 3, -2), Ocelot.class);
+        Ocelot gatoSalvaje = p.getWorld().spawn(b.getLocation().add(-3, 3, -5), Ocelot.class);
         gatoNegro.setCatType(Ocelot.Type.BLACK_CAT);
         gatoRojo.setCatType(Ocelot.Type.RED_CAT);
         gatoSiames.setCatType(Ocelot.Type.SIAMESE_CAT);
@@ -1623,7 +1623,7 @@ public class LuckyRewards01 implements Listener {
 
     public static void reward91(World world, Block b, Player p) {
         String mobName = main.CCLanguage.getConfig().getString("Language.mobs.JockeySkeleton").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
-        Skeleton hueso = (Skeleton) p.getWorld().spawn(b.getLocation(), Skeleton.class);
+        Skeleton hueso = p.getWorld().spawn(b.getLocation(), Skeleton.class);
         hueso.setCustomNameVisible(true);
         hueso.setCustomName(mobName);
         hueso.getEquipment().setHelmet(new ItemStack(Material.DIAMOND_HELMET, 1));
@@ -1648,7 +1648,7 @@ public class LuckyRewards01 implements Listener {
         FantasmaMETA.setDisplayName("§cGhost's Head!");
         FantasmaCabeza.setItemMeta(FantasmaMETA);
         LivingEntity FantasmaBase = (LivingEntity) world.spawnEntity(b.getLocation(), EntityType.BAT);
-        Skeleton Fantasma = (Skeleton) p.getWorld().spawn(b.getLocation(), Skeleton.class);
+        Skeleton Fantasma = p.getWorld().spawn(b.getLocation(), Skeleton.class);
         Fantasma.setCustomName(mobName);
         // The helmet is a copy made with new ItemStack(stack). The held item is the shared
         // SkinSkull instance, which carries the owner last set by reward27.
@@ -1677,9 +1677,9 @@ public class LuckyRewards01 implements Listener {
 
     public static void reward94(World world, Block b, Player p) {
         String mobName = main.CCLanguage.getConfig().getString("Language.mobs.Pig").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
-        Pig Cerdo1 = (Pig) p.getPlayer().getWorld().spawn(b.getLocation(), Pig.class);
-        Pig Cerdo2 = (Pig) p.getPlayer().getWorld().spawn(b.getLocation(), Pig.class);
-        Pig Cerdo3 = (Pig) p.getPlayer().getWorld().spawn(b.getLocation(), Pig.class);
+        Pig Cerdo1 = p.getPlayer().getWorld().spawn(b.getLocation(), Pig.class);
+        Pig Cerdo2 = p.getPlayer().getWorld().spawn(b.getLocation(), Pig.class);
+        Pig Cerdo3 = p.getPlayer().getWorld().spawn(b.getLocation(), Pig.class);
         Cerdo1.setCustomName(mobName);
         Cerdo2.setCustomName(mobName);
         Cerdo3.setCustomName(mobName);
@@ -1717,9 +1717,9 @@ public class LuckyRewards01 implements Listener {
         float SHEEP_1_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckySheep.Sheep1.CHANCE");
         float SHEEP_2_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckySheep.Sheep2.CHANCE");
         float SHEEP_3_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckySheep.Sheep3.CHANCE");
-        Sheep Carnero1 = (Sheep) p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep Carnero2 = (Sheep) p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
-        Sheep Carnero3 = (Sheep) p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep Carnero1 = p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep Carnero2 = p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
+        Sheep Carnero3 = p.getPlayer().getWorld().spawn(b.getLocation(), Sheep.class);
         Carnero1.setCustomName(mobName);
         Carnero2.setCustomName(mobName);
         Carnero3.setCustomName(mobName);
@@ -1745,7 +1745,7 @@ public class LuckyRewards01 implements Listener {
         int B_ROD_AMMOUNT = main.getConfig().getInt("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_ROD");
         float B_POW_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_POWDER_CHANCE");
         float B_ROD_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyBlazze.Blazze1.BLAZE_ROD_CHANCE");
-        Blaze Blazzer = (Blaze) p.getPlayer().getWorld().spawn(b.getLocation(), Blaze.class);
+        Blaze Blazzer = p.getPlayer().getWorld().spawn(b.getLocation(), Blaze.class);
         Blazzer.setCustomName(mobName);
         Blazzer.setCustomNameVisible(true);
         Blazzer.getEquipment().setItemInHand(new ItemStack(Material.BLAZE_POWDER, B_POW_AMMOUNT));
@@ -1761,7 +1761,7 @@ public class LuckyRewards01 implements Listener {
         String mobName = main.CCLanguage.getConfig().getString("Language.mobs.Endermite").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
         int E1_ENDER_PEARL = main.getConfig().getInt("LuckyMobs.LuckyEndermite.Endermite1.ENDER_PEARL");
         float E1_CHANCE = (float) main.getConfig().getDouble("LuckyMobs.LuckyEndermite.Endermite1.CHANCE");
-        Endermite Endermita = (Endermite) p.getPlayer().getWorld().spawn(b.getLocation(), Endermite.class);
+        Endermite Endermita = p.getPlayer().getWorld().spawn(b.getLocation(), Endermite.class);
         Endermita.setCustomName(mobName);
         Endermita.setCustomNameVisible(true);
         Endermita.getEquipment().setItemInHand(new ItemStack(Material.ENDER_PEARL, E1_ENDER_PEARL));
@@ -1772,7 +1772,7 @@ public class LuckyRewards01 implements Listener {
 
     public static void reward98(World world, Block b, Player p) {
         String mobName = main.CCLanguage.getConfig().getString("Language.mobs.Guardian").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName());
-        Guardian guardian = (Guardian) p.getPlayer().getWorld().spawn(b.getLocation(), Guardian.class);
+        Guardian guardian = p.getPlayer().getWorld().spawn(b.getLocation(), Guardian.class);
         // The guardian is made an elder before it is named.
         guardian.setElder(true);
         guardian.setCustomName(mobName);

@@ -435,7 +435,7 @@ public class LuckyRewards02 implements Listener
 		SkinSkull.setItemMeta(SkinSkullMeta);
 		
 		// The extra 0.5 on x and z centres the stand on the block grid.
-		armorStand = (ArmorStand) p.getWorld().spawn(p.getLocation().add(1.5, 0.5, 0.5), ArmorStand.class);
+		armorStand = p.getWorld().spawn(p.getLocation().add(1.5, 0.5, 0.5), ArmorStand.class);
 		
 		armorStand.setCustomNameVisible(true);
 		armorStand.setCustomName(mobName);
@@ -887,7 +887,7 @@ public class LuckyRewards02 implements Listener
 	 */
 	public static void reward131(World world, Block b, Player p)
 	{
-		Giant Gigant = (Giant) p.getWorld().spawn(b.getLocation(), Giant.class);
+		Giant Gigant = p.getWorld().spawn(b.getLocation(), Giant.class);
 		final Entity GhastHead = world.spawnEntity(p.getLocation(), EntityType.GHAST);
 		
 		Gigant.setPassenger(GhastHead);
@@ -922,7 +922,7 @@ public class LuckyRewards02 implements Listener
 		lbItem.setCustomName(LuckyBlockTitle);
 		lbItem.setCustomNameVisible(true);
 		
-		Bat bat = (Bat) b.getWorld().spawn(b.getLocation().add(0, 5, 0), Bat.class);
+		Bat bat = b.getWorld().spawn(b.getLocation().add(0, 5, 0), Bat.class);
 		// Integer.MAX_VALUE ticks with amplifier 255 keeps the bat invisible for as long as it
 		// lives.
 		bat.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, Integer.MAX_VALUE, 255));

@@ -106,11 +106,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, main.getConfig().getInt("MagicWands.Uses") + "");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}
 							
-							final String line2 = (String)item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
+							final String line2 = item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
 							
 							final int usos =  Integer.parseInt(line2);//In this case for example 20, int of usos.
 							final int restante = usos - 1;//If the wand is in uses... Reduce 1 use
@@ -125,11 +125,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, restante+"");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}		
 							
-							final TNTPrimed tnt = (TNTPrimed)world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), TNTPrimed.class);
+							final TNTPrimed tnt = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), TNTPrimed.class);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(1.5);
 							tnt.setVelocity(smallerVector);
@@ -198,7 +198,7 @@ public class LuckySkills implements Listener
 								item.setAmount(item.getAmount() - 1);
 							}	
 							
-							final TNTPrimed tnt = (TNTPrimed)world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), TNTPrimed.class);
+							final TNTPrimed tnt = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), TNTPrimed.class);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(0.5);
 							tnt.setVelocity(smallerVector);
@@ -292,11 +292,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, main.getConfig().getInt("MagicWands.Uses") + "");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}
 							
-							final String line2 = (String)item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
+							final String line2 = item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
 							
 							final int usos =  Integer.parseInt(line2);//In this case for example 20, int of usos.
 							final int restante = usos - 1;//If the wand is in uses... Reduce 1 use
@@ -311,11 +311,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, restante+"");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}	
 							
-							final Slime slime = (Slime)world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), Slime.class);
+							final Slime slime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), Slime.class);
 							slime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(1.5);
@@ -385,7 +385,7 @@ public class LuckySkills implements Listener
 								item.setAmount(item.getAmount() - 1);
 							}
 
-							final Slime slime = (Slime)world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), Slime.class);
+							final Slime slime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), Slime.class);
 							slime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(0.5);
@@ -483,11 +483,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, main.getConfig().getInt("MagicWands.Uses") + "");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}
 							
-							final String line2 = (String)item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
+							final String line2 = item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
 							
 							final int usos =  Integer.parseInt(line2);//In this case for example 20, int of usos.
 							final int restante = usos - 1;//If the wand is in uses... Reduce 1 use
@@ -502,11 +502,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, restante+"");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}		
 							
-							final MagmaCube lavaSlime = (MagmaCube)world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), MagmaCube.class);
+							final MagmaCube lavaSlime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), MagmaCube.class);
 							lavaSlime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(1.5);
@@ -575,7 +575,7 @@ public class LuckySkills implements Listener
 								item.setAmount(item.getAmount() - 1);
 							}
 
-							final MagmaCube lavaSlime = (MagmaCube)world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), MagmaCube.class);
+							final MagmaCube lavaSlime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), MagmaCube.class);
 							lavaSlime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(0.5);
@@ -679,11 +679,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, main.getConfig().getInt("MagicWands.Uses") + "");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}
 							
-							final String line2 = (String)item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
+							final String line2 = item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
 							
 							final int usos =  Integer.parseInt(line2);//In this case for example 20, int of usos.
 							final int restante = usos - 1;//If the wand is in uses... Reduce 1 use
@@ -698,11 +698,11 @@ public class LuckySkills implements Listener
 								final ArrayList<String> lore = new ArrayList<>();
 								lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 								lore.add(1, restante+"");
-								meta.setLore((List)lore);
+								meta.setLore(lore);
 								item.setItemMeta(meta);
 							}		
 							
-							final Creeper lavaSlime = (Creeper)world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
+							final Creeper lavaSlime = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(1.5);
 							lavaSlime.setVelocity(smallerVector);
@@ -771,7 +771,7 @@ public class LuckySkills implements Listener
 								item.setAmount(item.getAmount() - 1);
 							}
 							
-							final Creeper lavaSlime = (Creeper)world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
+							final Creeper lavaSlime = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(0.5);
 							lavaSlime.setVelocity(smallerVector);
@@ -866,13 +866,13 @@ public class LuckySkills implements Listener
 							
 							final Vector playerDirection = p.getLocation().getDirection();
 							final Vector smallerVector = playerDirection.multiply(1);
-							final WitherSkull witherskull1 = (WitherSkull)p.launchProjectile(WitherSkull.class);
+							final WitherSkull witherskull1 = p.launchProjectile(WitherSkull.class);
 							witherskull1.setVelocity(smallerVector);
 							
-							final WitherSkull witherskull2 = (WitherSkull)p.launchProjectile(WitherSkull.class);
+							final WitherSkull witherskull2 = p.launchProjectile(WitherSkull.class);
 							witherskull2.setVelocity(smallerVector);
 							
-							final WitherSkull witherskull3 = (WitherSkull)p.launchProjectile(WitherSkull.class);
+							final WitherSkull witherskull3 = p.launchProjectile(WitherSkull.class);
 							witherskull3.setVelocity(smallerVector);
 
 							LuckyBlock.cooldownWITHERSKULLAmmo.put(p.getName(), System.currentTimeMillis());
@@ -969,11 +969,11 @@ public class LuckySkills implements Listener
 									final ArrayList<String> lore = new ArrayList<>();
 									lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 									lore.add(1, main.getConfig().getInt("MagicWands.Uses") + "");
-									meta.setLore((List)lore);
+									meta.setLore(lore);
 									item.setItemMeta(meta);
 								}
 									
-								final String line2 = (String)item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
+								final String line2 = item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
 						
 								final int usos =  Integer.parseInt(line2);//In this case for example 20, int of usos.
 								final int restante = usos - 1;//If the wand is in uses... Reduce 1 use
@@ -988,7 +988,7 @@ public class LuckySkills implements Listener
 									final ArrayList<String> lore = new ArrayList<>();
 									lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 									lore.add(1, restante+"");
-									meta.setLore((List)lore);
+									meta.setLore(lore);
 									item.setItemMeta(meta);
 								}
 								
@@ -1086,11 +1086,11 @@ public class LuckySkills implements Listener
 									final ArrayList<String> lore = new ArrayList<>();
 									lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 									lore.add(1, main.getConfig().getInt("MagicWands.Uses") + "");
-									meta.setLore((List)lore);
+									meta.setLore(lore);
 									item.setItemMeta(meta);
 								}
 													
-								final String line2 = (String)item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
+								final String line2 = item.getItemMeta().getLore().get(1);//Second lore line holds the remaining uses
 						
 								final int usos =  Integer.parseInt(line2);//In this case for example 20, int of usos.
 								final int restante = usos - 1;//If the wand is in uses... Reduce 1 use
@@ -1105,7 +1105,7 @@ public class LuckySkills implements Listener
 									final ArrayList<String> lore = new ArrayList<>();
 									lore.add(0, main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-m0-9]))", "§$2"));
 									lore.add(1, restante+"");
-									meta.setLore((List)lore);
+									meta.setLore(lore);
 									item.setItemMeta(meta);
 								}
 								
@@ -1494,7 +1494,7 @@ public class LuckySkills implements Listener
 
 
 			//Store the block position under its codename
-			main.lbspostore.getConfig().set(Codename+".world", (Object)b.getWorld().getName());
+			main.lbspostore.getConfig().set(Codename+".world", b.getWorld().getName());
 			main.lbspostore.getConfig().set(Codename+".x", b.getLocation().getBlockX());
 			main.lbspostore.getConfig().set(Codename+".y", b.getLocation().getBlockY());
 			main.lbspostore.getConfig().set(Codename+".z", b.getLocation().getBlockZ());
@@ -1521,7 +1521,7 @@ public class LuckySkills implements Listener
 
 
 				//Store the block position under its codename
-				main.lbspostore.getConfig().set(Codename+".world", (Object)b.getWorld().getName());
+				main.lbspostore.getConfig().set(Codename+".world", b.getWorld().getName());
 				main.lbspostore.getConfig().set(Codename+".x", b.getLocation().getBlockX());
 				main.lbspostore.getConfig().set(Codename+".y", b.getLocation().getBlockY());
 				main.lbspostore.getConfig().set(Codename+".z", b.getLocation().getBlockZ());
