@@ -131,8 +131,8 @@ public class LuckySkills implements Listener
 							
 							final TNTPrimed tnt = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), TNTPrimed.class);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(1.5);
-							tnt.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(1.5);
+							tnt.setVelocity(velocity);
 							EffectsPresets.playThrowTNT(p.getLocation().add(0.0D, 2.5D, 0.0D), p);
 							LuckyBlock.cooldownTNTWand.put(p.getName(), System.currentTimeMillis());
 						}
@@ -200,8 +200,8 @@ public class LuckySkills implements Listener
 							
 							final TNTPrimed tnt = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), TNTPrimed.class);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(0.5);
-							tnt.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(0.5);
+							tnt.setVelocity(velocity);
 							LuckyBlock.cooldownTNTAmmo.put(p.getName(), System.currentTimeMillis());
 						}
 						else
@@ -318,8 +318,8 @@ public class LuckySkills implements Listener
 							final Slime slime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), Slime.class);
 							slime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(1.5);
-							slime.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(1.5);
+							slime.setVelocity(velocity);
 							
 							EffectsPresets.playThrowSLIME(p.getLocation().add(0.0D, 2.5D, 0.0D), p);
 							
@@ -388,8 +388,8 @@ public class LuckySkills implements Listener
 							final Slime slime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), Slime.class);
 							slime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(0.5);
-							slime.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(0.5);
+							slime.setVelocity(velocity);
 
 							EffectsPresets.playThrowSLIME(p.getLocation().add(0.0D, 2.5D, 0.0D), p);
 
@@ -509,8 +509,8 @@ public class LuckySkills implements Listener
 							final MagmaCube lavaSlime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), MagmaCube.class);
 							lavaSlime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(1.5);
-							lavaSlime.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(1.5);
+							lavaSlime.setVelocity(velocity);
 							
 							EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0.0D, 2.5D, 0.0D), p);
 							
@@ -578,8 +578,8 @@ public class LuckySkills implements Listener
 							final MagmaCube lavaSlime = world.spawn(p.getLocation().add(0.0D, 2.5D, 0.0D), MagmaCube.class);
 							lavaSlime.setSize(3);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(0.5);
-							lavaSlime.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(0.5);
+							lavaSlime.setVelocity(velocity);
 
 							EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0.0D, 2.5D, 0.0D), p);
 
@@ -702,10 +702,10 @@ public class LuckySkills implements Listener
 								item.setItemMeta(meta);
 							}		
 							
-							final Creeper lavaSlime = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
+							final Creeper creeper = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(1.5);
-							lavaSlime.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(1.5);
+							creeper.setVelocity(velocity);
 							
 							EffectsPresets.playThrowCreeper(p.getLocation().add(0.0D, 2.5D, 0.0D), p);
 							
@@ -771,10 +771,10 @@ public class LuckySkills implements Listener
 								item.setAmount(item.getAmount() - 1);
 							}
 							
-							final Creeper lavaSlime = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
+							final Creeper creeper = world.spawn(p.getLocation().add(0.0D, 1.5D, 0.0D), Creeper.class);
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(0.5);
-							lavaSlime.setVelocity(smallerVector);
+							final Vector velocity = playerDirection.multiply(0.5);
+							creeper.setVelocity(velocity);
 
 							EffectsPresets.playThrowCreeper(p.getLocation().add(0.0D, 2.5D, 0.0D), p);
 
@@ -814,7 +814,7 @@ public class LuckySkills implements Listener
 	@EventHandler
 	public void onUseWither(PlayerInteractEvent e) 
 	{
-		int InvisibleWandCooldown = main.getConfig().getInt("MagicWands.Wither.AmmoCooldown");
+		int WitherAmmoCooldown = main.getConfig().getInt("MagicWands.Wither.AmmoCooldown");
 
 		String NotEnabled = main.CCLanguage.getConfig().getString("Language.Messages.WandNotEnabled").replaceAll("(&([a-m0-9]))", "§$2");
 		
@@ -835,7 +835,7 @@ public class LuckySkills implements Listener
 				{
 					if(main.getConfig().getBoolean("MagicWands.Wither.useAmmo"))
 					{
-						int cdTime = InvisibleWandCooldown;
+						int cdTime = WitherAmmoCooldown;
 				
 						long lastUsed = 0;
 						if (LuckyBlock.cooldownWITHERSKULLAmmo.containsKey(p.getName()))
@@ -865,15 +865,15 @@ public class LuckySkills implements Listener
 							}
 							
 							final Vector playerDirection = p.getLocation().getDirection();
-							final Vector smallerVector = playerDirection.multiply(1);
+							final Vector velocity = playerDirection.multiply(1);
 							final WitherSkull witherskull1 = p.launchProjectile(WitherSkull.class);
-							witherskull1.setVelocity(smallerVector);
+							witherskull1.setVelocity(velocity);
 							
 							final WitherSkull witherskull2 = p.launchProjectile(WitherSkull.class);
-							witherskull2.setVelocity(smallerVector);
+							witherskull2.setVelocity(velocity);
 							
 							final WitherSkull witherskull3 = p.launchProjectile(WitherSkull.class);
-							witherskull3.setVelocity(smallerVector);
+							witherskull3.setVelocity(velocity);
 
 							LuckyBlock.cooldownWITHERSKULLAmmo.put(p.getName(), System.currentTimeMillis());
 						}
@@ -919,7 +919,7 @@ public class LuckySkills implements Listener
 	@EventHandler
 	public void onUseShield(PlayerInteractEvent e) 
 	{
-		int InvisibleWandCooldown = main.getConfig().getInt("MagicWands.ShieldWand.WandCooldown");
+		int ShieldWandCooldown = main.getConfig().getInt("MagicWands.ShieldWand.WandCooldown");
 
 		String NotEnabled = main.CCLanguage.getConfig().getString("Language.Messages.WandNotEnabled").replaceAll("(&([a-m0-9]))", "§$2");
 		
@@ -940,7 +940,7 @@ public class LuckySkills implements Listener
 						if(p.hasPermission("luckyblocksuper.use.wand.shield"))
 						{
 					
-							int cdTime = InvisibleWandCooldown;
+							int cdTime = ShieldWandCooldown;
 							
 							long lastUsed = 0;
 							
@@ -1111,8 +1111,8 @@ public class LuckySkills implements Listener
 								
 								final FallingBlock SPIDERMAN = p.getPlayer().getWorld().spawnFallingBlock(p.getPlayer().getLocation().add(0.0D, 1.0D, 0.0D), Material.WEB, (byte) 0);
 								final Vector playerDirection = p.getLocation().getDirection();
-								final Vector smallerVector = playerDirection.multiply(1.0);
-								SPIDERMAN.setVelocity(smallerVector);
+								final Vector velocity = playerDirection.multiply(1.0);
+								SPIDERMAN.setVelocity(velocity);
 								
 								LuckyBlock.cooldownSPIDERMANWand.put(p.getName(), System.currentTimeMillis());
 							} 
