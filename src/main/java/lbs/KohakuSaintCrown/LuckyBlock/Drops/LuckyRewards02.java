@@ -1388,13 +1388,13 @@ public class LuckyRewards02 implements Listener
 		}
 		
 		// The name is read from the ShieldWand key, and the item it goes on is a sapling.
-		String LuckyCreeperAmmoitem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.ShieldWand").replaceAll("(&([a-m0-9]))", "§$2");
+		String LuckyShieldWand = main.CCLanguage.getConfig().getString("Language.items.MagicWands.ShieldWand").replaceAll("(&([a-m0-9]))", "§$2");
 		@SuppressWarnings("deprecation")
 		ItemStack itemLuckyShield = new ItemStack(Material.SAPLING);
-		ItemMeta itemLuckyBlockMeta = itemLuckyShield.getItemMeta();
-		itemLuckyBlockMeta.setDisplayName(LuckyCreeperAmmoitem);
-		itemLuckyBlockMeta.addEnchant(glow, 1, true);
-		itemLuckyShield.setItemMeta(itemLuckyBlockMeta);
+		ItemMeta itemLuckyShieldMeta = itemLuckyShield.getItemMeta();
+		itemLuckyShieldMeta.setDisplayName(LuckyShieldWand);
+		itemLuckyShieldMeta.addEnchant(glow, 1, true);
+		itemLuckyShield.setItemMeta(itemLuckyShieldMeta);
 		
 		b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), itemLuckyShield);
 		
@@ -1437,14 +1437,14 @@ public class LuckyRewards02 implements Listener
 			p.sendMessage("");
 		}
 		
-		String SpidermanAmmoitem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.Spiderman").replaceAll("(&([a-m0-9]))", "§$2");
-		ItemStack itemSpidermanAmmo = new ItemStack(Material.WEB);
-		ItemMeta itemLuckyBlockMeta = itemSpidermanAmmo.getItemMeta();
-		itemLuckyBlockMeta.setDisplayName(SpidermanAmmoitem);
-		itemLuckyBlockMeta.addEnchant(glow, 1, true);
-		itemSpidermanAmmo.setItemMeta(itemLuckyBlockMeta);
+		String SpidermanWanditem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.Spiderman").replaceAll("(&([a-m0-9]))", "§$2");
+		ItemStack itemSpidermanWand = new ItemStack(Material.WEB);
+		ItemMeta itemSpidermanWandMeta = itemSpidermanWand.getItemMeta();
+		itemSpidermanWandMeta.setDisplayName(SpidermanWanditem);
+		itemSpidermanWandMeta.addEnchant(glow, 1, true);
+		itemSpidermanWand.setItemMeta(itemSpidermanWandMeta);
 		
-		b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), itemSpidermanAmmo);
+		b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), itemSpidermanWand);
 		
 		boolean fw = main.getConfig().getBoolean("MagicWands.fireworks");
 		if(fw)
@@ -1490,10 +1490,10 @@ public class LuckyRewards02 implements Listener
 		// The skull type's ordinal is used as the data value, which selects the wither variant of
 		// SKULL_ITEM.
 		ItemStack itemWitherAmmo = new ItemStack(Material.SKULL_ITEM, withera, (short) SkullType.WITHER.ordinal());
-		ItemMeta itemLuckyBlockMeta = itemWitherAmmo.getItemMeta();
-		itemLuckyBlockMeta.setDisplayName(WitherAmmoitem);
-		itemLuckyBlockMeta.addEnchant(glow, 1, true);
-		itemWitherAmmo.setItemMeta(itemLuckyBlockMeta);
+		ItemMeta itemWitherAmmoMeta = itemWitherAmmo.getItemMeta();
+		itemWitherAmmoMeta.setDisplayName(WitherAmmoitem);
+		itemWitherAmmoMeta.addEnchant(glow, 1, true);
+		itemWitherAmmo.setItemMeta(itemWitherAmmoMeta);
 		
 		b.getWorld().dropItemNaturally(b.getLocation().add(0.5, 0.5, 0.5), itemWitherAmmo);
 		

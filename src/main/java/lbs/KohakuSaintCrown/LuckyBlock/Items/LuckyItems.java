@@ -69,23 +69,23 @@ public class LuckyItems implements Listener {
         String LuckyTNTWandItem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.TNTWand").replaceAll("(&([a-l0-9]))", "\u00a7$2");
         int Uses = main.getConfig().getInt("MagicWands.Uses");
         String NumberOfUses = main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-l0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.STICK);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
+        ItemStack itemTNTWand = new ItemStack(Material.STICK);
+        ItemMeta itemTNTWandMeta = itemTNTWand.getItemMeta();
         List<String> lore = new ArrayList<String>();
         lore.add(0, NumberOfUses);
         // The count is stored as plain text. For example, a configured MagicWands.Uses of 5 is
         // written as the lore line "5".
         lore.add(1, Uses + "");
-        itemLuckyBlockMeta.setLore(lore);
+        itemTNTWandMeta.setLore(lore);
         // The meta is applied here with only the lore. The name and glow are set on the same meta
         // afterwards and only take effect through the second setItemMeta below.
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        itemLuckyBlockMeta.setDisplayName(LuckyTNTWandItem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
+        itemTNTWand.setItemMeta(itemTNTWandMeta);
+        itemTNTWandMeta.setDisplayName(LuckyTNTWandItem);
+        itemTNTWandMeta.addEnchant(glow,1,true);
         // This final setItemMeta is what puts the name, glow and lore on the item. Dropping it
         // would leave the wand with lore only.
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        itemTNTWand.setItemMeta(itemTNTWandMeta);
+        p.getInventory().addItem(itemTNTWand);
         p.updateInventory();
 
     }
@@ -95,12 +95,12 @@ public class LuckyItems implements Listener {
      */
     public static void LuckyTNTWandAmmoitem(Player p, int cantidad) {
         String LuckyTNTWandAmmoitem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.TNTAmmo").replaceAll("(&([a-l0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.TNT,cantidad);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
-        itemLuckyBlockMeta.setDisplayName(LuckyTNTWandAmmoitem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        ItemStack itemTNTAmmo = new ItemStack(Material.TNT,cantidad);
+        ItemMeta itemTNTAmmoMeta = itemTNTAmmo.getItemMeta();
+        itemTNTAmmoMeta.setDisplayName(LuckyTNTWandAmmoitem);
+        itemTNTAmmoMeta.addEnchant(glow,1,true);
+        itemTNTAmmo.setItemMeta(itemTNTAmmoMeta);
+        p.getInventory().addItem(itemTNTAmmo);
         p.updateInventory();
 
     }
@@ -109,17 +109,17 @@ public class LuckyItems implements Listener {
         String LuckySlimeWandItem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.SlimeWand").replaceAll("(&([a-l0-9]))", "\u00a7$2");
         int Uses = main.getConfig().getInt("MagicWands.Uses");
         String NumberOfUses = main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-l0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.SLIME_BALL);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
+        ItemStack itemSlimeWand = new ItemStack(Material.SLIME_BALL);
+        ItemMeta itemSlimeWandMeta = itemSlimeWand.getItemMeta();
         List<String> lore = new ArrayList<String>();
         lore.add(0, NumberOfUses);
         lore.add(1, Uses + "");
-        itemLuckyBlockMeta.setLore(lore);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        itemLuckyBlockMeta.setDisplayName(LuckySlimeWandItem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        itemSlimeWandMeta.setLore(lore);
+        itemSlimeWand.setItemMeta(itemSlimeWandMeta);
+        itemSlimeWandMeta.setDisplayName(LuckySlimeWandItem);
+        itemSlimeWandMeta.addEnchant(glow,1,true);
+        itemSlimeWand.setItemMeta(itemSlimeWandMeta);
+        p.getInventory().addItem(itemSlimeWand);
         p.updateInventory();
 
     }
@@ -127,47 +127,43 @@ public class LuckyItems implements Listener {
         // This pattern accepts any lowercase letter after "&", so codes like "&o" or "&r" are
         // converted for this item, while the other items only convert a to l and digits.
         String LuckySlimeWandAmmoitem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.SlimeAmmo").replaceAll("(&([a-z0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.SLIME_BLOCK,cantidad);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
-        itemLuckyBlockMeta.setDisplayName(LuckySlimeWandAmmoitem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        ItemStack itemSlimeAmmo = new ItemStack(Material.SLIME_BLOCK,cantidad);
+        ItemMeta itemSlimeAmmoMeta = itemSlimeAmmo.getItemMeta();
+        itemSlimeAmmoMeta.setDisplayName(LuckySlimeWandAmmoitem);
+        itemSlimeAmmoMeta.addEnchant(glow,1,true);
+        itemSlimeAmmo.setItemMeta(itemSlimeAmmoMeta);
+        p.getInventory().addItem(itemSlimeAmmo);
         p.updateInventory();
 
     }
-    /**
-     * The variable name says slime ammo, but it holds the LavaSlimeWand display name from the
-     * language file.
-     */
     public static void LuckyLavaSlimeWanditem(Player p) {
-        String LuckySlimeWandAmmoitem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.LavaSlimeWand").replaceAll("(&([a-l0-9]))", "\u00a7$2");
+        String LuckyLavaSlimeWanditem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.LavaSlimeWand").replaceAll("(&([a-l0-9]))", "\u00a7$2");
         int Uses = main.getConfig().getInt("MagicWands.Uses");
         String NumberOfUses = main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-l0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.MAGMA_CREAM);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
+        ItemStack itemLavaSlimeWand = new ItemStack(Material.MAGMA_CREAM);
+        ItemMeta itemLavaSlimeWandMeta = itemLavaSlimeWand.getItemMeta();
         List<String> lore = new ArrayList<String>();
         lore.add(0, NumberOfUses);
         lore.add(1, Uses + "");
-        itemLuckyBlockMeta.setLore(lore);
+        itemLavaSlimeWandMeta.setLore(lore);
         // The same two-step meta application as the TNT wand. Only the later call carries the name
         // and glow.
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        itemLuckyBlockMeta.setDisplayName(LuckySlimeWandAmmoitem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        itemLavaSlimeWand.setItemMeta(itemLavaSlimeWandMeta);
+        itemLavaSlimeWandMeta.setDisplayName(LuckyLavaSlimeWanditem);
+        itemLavaSlimeWandMeta.addEnchant(glow,1,true);
+        itemLavaSlimeWand.setItemMeta(itemLavaSlimeWandMeta);
+        p.getInventory().addItem(itemLavaSlimeWand);
         p.updateInventory();
 
     }
     public static void LuckyLavaSlimeAmmoitem(Player p, int cantidad) {
         String LuckyLavaSlimeAmmoitem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.LavaSlimeAmmo").replaceAll("(&([a-l0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.FIREBALL,cantidad);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
-        itemLuckyBlockMeta.setDisplayName(LuckyLavaSlimeAmmoitem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        ItemStack itemLavaSlimeAmmo = new ItemStack(Material.FIREBALL,cantidad);
+        ItemMeta itemLavaSlimeAmmoMeta = itemLavaSlimeAmmo.getItemMeta();
+        itemLavaSlimeAmmoMeta.setDisplayName(LuckyLavaSlimeAmmoitem);
+        itemLavaSlimeAmmoMeta.addEnchant(glow,1,true);
+        itemLavaSlimeAmmo.setItemMeta(itemLavaSlimeAmmoMeta);
+        p.getInventory().addItem(itemLavaSlimeAmmo);
         p.updateInventory();
 
     }
@@ -175,28 +171,28 @@ public class LuckyItems implements Listener {
         String LuckyCreeperWanditem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.CreeperWand").replaceAll("(&([a-l0-9]))", "\u00a7$2");
         int Uses = main.getConfig().getInt("MagicWands.Uses");
         String NumberOfUses = main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-l0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.SULPHUR);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
+        ItemStack itemCreeperWand = new ItemStack(Material.SULPHUR);
+        ItemMeta itemCreeperWandMeta = itemCreeperWand.getItemMeta();
         List<String> lore = new ArrayList<String>();
         lore.add(0, NumberOfUses);
         lore.add(1, Uses + "");
-        itemLuckyBlockMeta.setLore(lore);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        itemLuckyBlockMeta.setDisplayName(LuckyCreeperWanditem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        itemCreeperWandMeta.setLore(lore);
+        itemCreeperWand.setItemMeta(itemCreeperWandMeta);
+        itemCreeperWandMeta.setDisplayName(LuckyCreeperWanditem);
+        itemCreeperWandMeta.addEnchant(glow,1,true);
+        itemCreeperWand.setItemMeta(itemCreeperWandMeta);
+        p.getInventory().addItem(itemCreeperWand);
         p.updateInventory();
 
     }
     public static void LuckyCreeperAmmoitem(Player p, int cantidad) {
         String LuckyCreeperAmmoitem = main.CCLanguage.getConfig().getString("Language.items.MagicWands.CreeperAmmo").replaceAll("(&([a-l0-9]))", "\u00a7$2");
-        ItemStack itemLuckyBlock = new ItemStack(Material.SEEDS,cantidad);
-        ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
-        itemLuckyBlockMeta.setDisplayName(LuckyCreeperAmmoitem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        p.getInventory().addItem(itemLuckyBlock);
+        ItemStack itemCreeperAmmo = new ItemStack(Material.SEEDS,cantidad);
+        ItemMeta itemCreeperAmmoMeta = itemCreeperAmmo.getItemMeta();
+        itemCreeperAmmoMeta.setDisplayName(LuckyCreeperAmmoitem);
+        itemCreeperAmmoMeta.addEnchant(glow,1,true);
+        itemCreeperAmmo.setItemMeta(itemCreeperAmmoMeta);
+        p.getInventory().addItem(itemCreeperAmmo);
         p.updateInventory();
 
     }
@@ -221,15 +217,15 @@ public class LuckyItems implements Listener {
         int Uses = main.getConfig().getInt("MagicWands.Uses");
         String NumberOfUses = main.getConfig().getString("MagicWands.NumberOfUses").replaceAll("(&([a-l0-9]))", "\u00a7$2");
         ItemStack itemSpidermanWand = new ItemStack(Material.WEB);
-        ItemMeta itemLuckyBlockMeta = itemSpidermanWand.getItemMeta();
+        ItemMeta itemSpidermanWandMeta = itemSpidermanWand.getItemMeta();
         List<String> lore = new ArrayList<String>();
         lore.add(0, NumberOfUses);
         lore.add(1, Uses + "");
-        itemLuckyBlockMeta.setLore(lore);
-        itemSpidermanWand.setItemMeta(itemLuckyBlockMeta);
-        itemLuckyBlockMeta.setDisplayName(SpidermanWanditem);
-        itemLuckyBlockMeta.addEnchant(glow,1,true);
-        itemSpidermanWand.setItemMeta(itemLuckyBlockMeta);
+        itemSpidermanWandMeta.setLore(lore);
+        itemSpidermanWand.setItemMeta(itemSpidermanWandMeta);
+        itemSpidermanWandMeta.setDisplayName(SpidermanWanditem);
+        itemSpidermanWandMeta.addEnchant(glow,1,true);
+        itemSpidermanWand.setItemMeta(itemSpidermanWandMeta);
         p.getInventory().addItem(itemSpidermanWand);
         p.updateInventory();
 
