@@ -1828,13 +1828,13 @@ public class LuckyRewards01 implements Listener {
     public static void LuckyBlock(Block b, Player p) {
         int Xmin = -5;
         int Xmax = 5;
-        int Ymin = -5;
-        int Ymax = 5;
-        // X and Y are each nextInt(11) - 5, which gives -5 to 5. Z is nextInt(5), which gives 0 to
+        int Zmin = -5;
+        int Zmax = 5;
+        // X and Z are each nextInt(11) - 5, which gives -5 to 5. Y is nextInt(5), which gives 0 to
         // 4.
         int X = r.nextInt((Xmax - Xmin) + 1) + Xmin;
-        int Z = r.nextInt(5);
-        int Y = r.nextInt((Ymax - Ymin) + 1) + Ymin;
+        int Y = r.nextInt(5);
+        int Z = r.nextInt((Zmax - Zmin) + 1) + Zmin;
         // The returned value is not stored. This only advances the shared generator.
         r.nextInt(10);
         Material LuckyBlockMaterial = Material.getMaterial(main.getConfig().getString("LuckyBlockMaterial"));
@@ -1848,13 +1848,11 @@ public class LuckyRewards01 implements Listener {
         // normal restriction checks.
         itemLuckyBlockMeta.addEnchant(glow, 1, true);
         itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
-        // The offsets are passed as (X, Z, Y), so Z is the vertical offset of 0 to 4 and Y shifts
-        // along the z-axis from -5 to 5.
-        Item LuckyBlock = b.getWorld().dropItem(b.getLocation().add(X, Z, Y), itemLuckyBlock);
+        Item LuckyBlock = b.getWorld().dropItem(b.getLocation().add(X, Y, Z), itemLuckyBlock);
         // The item entity is given the same name as the item's display name, and it is set visible
         // above the dropped item.
         LuckyBlock.setCustomName(LuckyBlockItem);
         LuckyBlock.setCustomNameVisible(true);
-        EffectsPresets.playLuckyDropParty(b.getLocation().add(X, Z, Y));
+        EffectsPresets.playLuckyDropParty(b.getLocation().add(X, Y, Z));
     }
 }
