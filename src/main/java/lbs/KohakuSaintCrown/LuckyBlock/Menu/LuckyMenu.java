@@ -53,7 +53,7 @@ public class LuckyMenu implements Listener {
 		String MainMenuTittle = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.Tittle").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		String MagicWandsIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.MagicWandsIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		String HayHorsesIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.HayHorsesIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
-		String LuckyItems = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.LuckyItemsIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
+		String LuckyItemsIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.LuckyItemsIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		
 		// Material.getMaterial returns null for an unknown name, so a bad LuckyBlockMaterial value
 		// makes the icon built from it fail.
@@ -77,8 +77,8 @@ public class LuckyMenu implements Listener {
 			ItemStack MagicWandMenu = ItemUtil.createItemWithLore(Material.STICK, 1, (short) 0 ,(MagicWandsIcon),"§4Buy The Premium version","§4And obtain more features");
 			//HayHorses Section
 			ItemStack HayHorsesMenu = ItemUtil.createItemWithLore(Material.INK_SACK, 1, (short) 8 , HayHorsesIcon,"§4Available in Premium version.");
-			//Plugin SetSection
-			ItemStack PluginSetMenu = ItemUtil.createItemWithLore(LuckyBlockMaterial, 1, (short) 0 , LuckyItems,"§4Buy The Premium version","§4And obtain more features");
+			//LuckyItems Section
+			ItemStack LuckyItemsMenu = ItemUtil.createItemWithLore(LuckyBlockMaterial, 1, (short) 0 , LuckyItemsIcon,"§4Buy The Premium version","§4And obtain more features");
 			//LuckyBlock Event Section
 			ItemStack LuckyEventMenu = ItemUtil.createItemWithLore(Material.INK_SACK, 1, (short) 8 , "§c§lComming Soon");
 			
@@ -90,7 +90,7 @@ public class LuckyMenu implements Listener {
 			// after openInventory, and updateInventory below refreshes the player's client view.
 			MainMenu.setItem(0, MagicWandMenu);
 			MainMenu.setItem(1, HayHorsesMenu);
-			MainMenu.setItem(4, PluginSetMenu);
+			MainMenu.setItem(4, LuckyItemsMenu);
 			MainMenu.setItem(7, LuckyEventMenu);
 			MainMenu.setItem(8, LuckyBowMenu);			
 			// Items are set after the inventory is already open, so this pushes the current
@@ -504,7 +504,7 @@ public class LuckyMenu implements Listener {
 		
 		String MagicWandsIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.MagicWandsIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		String HayHorsesIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.HayHorsesIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
-		String PluginSettingsIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.LuckyItemsIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
+		String LuckyItemsIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.LuckyItemsIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		String LuckyBlockEventsIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.LuckyBlockEventsIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		String LuckyBowIcon = main.CCLanguage.getConfig().getString("Language.Menu.MainMenu.LuckyBowIcon").replaceAll("(&([a-l0-9]))", "\u00A7$2");
 		
@@ -562,9 +562,9 @@ public class LuckyMenu implements Listener {
 						p.closeInventory();
 					}
 				}
-				//PluginSet
+				//LuckyItems
 				if(clicked.getType() == LuckyBlockMaterial) {
-					if (clicked.getItemMeta().getDisplayName().equals(PluginSettingsIcon)) {
+					if (clicked.getItemMeta().getDisplayName().equals(LuckyItemsIcon)) {
 						p.closeInventory();
 						LuckyItemsMenu(p);
 					}
