@@ -32,7 +32,7 @@ public class LuckyItems implements Listener {
     static Glow glow = new Glow(70);
 
     public LuckyItems(LuckyBlock instance) {
-        this.main = instance;
+        main = instance;
     }
 
 

@@ -68,9 +68,9 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
@@ -254,9 +254,9 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
@@ -445,9 +445,9 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
@@ -641,9 +641,9 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		final World world = p.getWorld();
 
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
@@ -824,9 +824,9 @@ public class LuckySkills implements Listener
 		final ItemStack item = p.getInventory().getItemInHand();
 		ItemMeta meta = item.getItemMeta();
 
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
@@ -926,9 +926,9 @@ public class LuckySkills implements Listener
 		final Player p = e.getPlayer();
 		final ItemStack item = p.getInventory().getItemInHand();
 
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
@@ -1045,9 +1045,9 @@ public class LuckySkills implements Listener
 		final Player p = e.getPlayer();
 		final ItemStack item = p.getInventory().getItemInHand();
 
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if (Enchants.containsKey(Enchantment.getById(70)))
 			{
@@ -1352,7 +1352,7 @@ public class LuckySkills implements Listener
 					p.sendMessage("");
 					p.sendMessage("§4§lWarning:");
 					p.sendMessage("");
-					p.sendMessage("" + vaultDisabled);
+					p.sendMessage(vaultDisabled);
 					p.sendMessage("");
 					p.sendMessage("§a@§a§m--------------------------------§a@");
 					p.sendMessage("");
@@ -1362,9 +1362,9 @@ public class LuckySkills implements Listener
 				}
             }
             
-            Player player = p;//Only the glow on the acting player's own held item counts
+            //Only the glow on the acting player's own held item counts
     		{ 
-    			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+    			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
     			if (Enchants.containsKey(Enchantment.getById(70)))
     			{
@@ -1377,18 +1377,15 @@ public class LuckySkills implements Listener
         					final int minReward = main.getConfig().getInt("LuckyCoins.minReward");
         					final int maxReward = main.getConfig().getInt("LuckyCoins.maxReward");
         					
-        					int min = minReward;
-        					int max = maxReward;
-        					
-        					int earned = r.nextInt((max - min) + 1) + min;//Ranom int
+        					int earned = r.nextInt((maxReward - minReward) + 1) + minReward;//Ranom int
         					
         					String earn = earned + "";//int to string
         					
-        					String PersonalMessage = main.getConfig().getString("LuckyCoins.PersonalMessage").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);;    					
-        					String GlobalMessage01 = main.getConfig().getString("LuckyCoins.GlobalMessage01").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);;
-        					String GlobalMessage02 = main.getConfig().getString("LuckyCoins.GlobalMessage02").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);;
-        					String GlobalMessage03 = main.getConfig().getString("LuckyCoins.GlobalMessage03").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);;
-        					String GlobalMessage04 = main.getConfig().getString("LuckyCoins.GlobalMessage04").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);;
+        					String PersonalMessage = main.getConfig().getString("LuckyCoins.PersonalMessage").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);    					
+        					String GlobalMessage01 = main.getConfig().getString("LuckyCoins.GlobalMessage01").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);
+        					String GlobalMessage02 = main.getConfig().getString("LuckyCoins.GlobalMessage02").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);
+        					String GlobalMessage03 = main.getConfig().getString("LuckyCoins.GlobalMessage03").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);
+        					String GlobalMessage04 = main.getConfig().getString("LuckyCoins.GlobalMessage04").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()).replaceAll("%reward%", earn);
         					
         					//If the player have more of 1 LuckyCoin, when using it removed only 1 of them, if she/he have 1 or less of them, then remove the item from his inventory :D
         					if (item.getAmount() == 1)
@@ -1510,9 +1507,9 @@ public class LuckySkills implements Listener
 				EffectsPresets.playPlaceLuckyBlock(b.getLocation().add(0.5, 1.0, 0.5), p);
 			}
 		}   
-		Player player = p;//Only the glow on the acting player's own held item counts
+		//Only the glow on the acting player's own held item counts
 		{ 
-			Map<Enchantment,Integer> Enchants  = player.getInventory().getItemInHand().getEnchantments();
+			Map<Enchantment,Integer> Enchants  = p.getInventory().getItemInHand().getEnchantments();
 
 			if(b.getType() == LuckyBlockMaterial && Enchants.containsKey(Enchantment.getById(70)))
 			{
