@@ -14,6 +14,7 @@ import net.milkbowl.vault.economy.EconomyResponse;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
+import org.bukkit.SkullType;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -236,7 +237,7 @@ public class LuckyMenu implements Listener {
 			CreeperAmmu.setItemMeta(CreeperAmmuMETA);
 			
 			//Wither Skull Ammo
-			ItemStack WitherAmmu = ItemUtil.createItemWithLore(Material.SKULL_ITEM, 1, (short) 1, WitherAmmo);
+			ItemStack WitherAmmu = ItemUtil.createItemWithLore(Material.SKULL_ITEM, 1, (short) SkullType.WITHER.ordinal(), WitherAmmo);
 			ItemMeta WitherAmmuMETA = WitherAmmu.getItemMeta();
 			WitherAmmuMETA.addEnchant(glow, 1, true);
 			WitherAmmu.setItemMeta(WitherAmmuMETA);
