@@ -1237,9 +1237,9 @@ public class LuckyRewards02 implements Listener
 		}
 		
 		b.setType(Material.AIR);
-		int slimea = main.CCSurprices.getConfig().getInt("Surprices.reward140.LavaSlime");
+		int lavaslimea = main.CCSurprices.getConfig().getInt("Surprices.reward140.LavaSlime");
 		
-		ItemStack itemLavaSlimeAmmo = new ItemStack(Material.FIREBALL, slimea);
+		ItemStack itemLavaSlimeAmmo = new ItemStack(Material.FIREBALL, lavaslimea);
 		ItemMeta itemLavaSlimeAmmoMeta = itemLavaSlimeAmmo.getItemMeta();
 		itemLavaSlimeAmmoMeta.setDisplayName(main.CCLanguage.getConfig().getString("Language.items.MagicWands.LavaSlimeAmmo").replaceAll("(&([a-m0-9]))", "§$2").replaceAll("%player%", p.getName()));
 		itemLavaSlimeAmmoMeta.addEnchant(glow, 1, true);
